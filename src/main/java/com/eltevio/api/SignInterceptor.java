@@ -40,7 +40,8 @@ public class SignInterceptor implements ag {
                 .a("s_client", Constants.XQ_INNER_VER)
                 .c();
 
-        if (!NetworkUtils.isNetworkAvailable()) {
+        boolean networkAvailable = NetworkUtils.isNetworkAvailable();
+        if (!networkAvailable) {
             LogUtils.log("No Network request");
             authorised = originalRequest.e()
                     .a(b.h.b_4)
@@ -52,8 +53,6 @@ public class SignInterceptor implements ag {
                     .b();
         }
 
-        // Network state is checked again after this call to choose the response cache headers, so
-        // if connectivity changes mid-request, the two checks can disagree.
         au response = chain.a(authorised);
 
         // On failure, the URL, status code and serialized request body are sent to the crash
@@ -75,7 +74,7 @@ public class SignInterceptor implements ag {
         }
 
         // 有网络时缓存30秒，无网络时可使用最长28天的缓存
-        return NetworkUtils.isNetworkAvailable() ? response.i()
+        return networkAvailable ? response.i()
                 .a("Cache-Control", "public, max-age=" + 30)
                 .b("Pragma")
                 .a() : response.i()

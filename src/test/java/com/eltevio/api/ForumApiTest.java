@@ -10,8 +10,11 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.preference.PreferenceManager;
 
+import b.ag;
 import b.ai;
+import b.ao;
 import b.aq;
+import b.au;
 
 import com.eltevio.dgc.MainApplication;
 import com.eltevio.dgc.entity.Constants;
@@ -23,7 +26,10 @@ import java.util.List;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+import okhttp3.Protocol;
+import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -86,12 +92,12 @@ public class ForumApiTest {
     public void formCallCarriesActionFieldsAndFreshCommonParameters() throws Exception {
         putSetting("session_id", "s1");
         putSetting("udid", "u-1");
-        assertNotNull(call(forumApi.getUserInfo("1001", "1")));
+        assertNotNull(call(forumApi.getImHost("k", "sample_forumsite", "1001")));
         RecordedRequest request = server.takeRequest();
         HttpUrl url = sentUrl(request);
         assertEquals("POST", request.getMethod());
         assertEquals("/forumsite", url.encodedPath());
-        assertEquals("c/get_user_info", url.queryParameter("action"));
+        assertEquals("app/get_im_host", url.queryParameter("action"));
         assertEquals("YOUR_SECRET_KEY", url.queryParameter("secret_key"));
         assertEquals("s1", url.queryParameter("s_id"));
         assertEquals("u-1", url.queryParameter("s_udid"));
@@ -99,10 +105,10 @@ public class ForumApiTest {
         assertEquals("0", url.queryParameter("s_ibg_ver"));
         assertEquals("", url.queryParameter("s_net_status"));
         assertEquals(Constants.XQ_INNER_VER, url.queryParameter("s_client"));
-        assertEquals("phone_uid=1001&all_info=1", request.getBody().readUtf8());
+        assertEquals("key=k&app_kind=sample_forumsite&uid=1001", request.getBody().readUtf8());
 
         putSetting("session_id", "s2");
-        call(forumApi.getUserInfo("1001", "1"));
+        call(forumApi.getImHost("k", "sample_forumsite", "1001"));
         assertEquals("s2", sentUrl(server.takeRequest()).queryParameter("s_id"));
     }
 
@@ -185,10 +191,14 @@ public class ForumApiTest {
         assertEquals("relogin", events.get(0).getAuthAction());
     }
 
-    @Test
-    public void offlineRequestIsForcedToTheCache() {
+    private void goOffline() {
         ConnectivityManager manager = (ConnectivityManager) MainApplication.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
+    }
+
+    @Test
+    public void offlineRequestIsForcedToTheCache() {
+        goOffline();
         try {
             forumApi.getUserPm("1001").toBlocking().single();
             fail();
@@ -196,5 +206,23 @@ public class ForumApiTest {
             assertTrue(expected.getMessage().contains("504"));
         }
         assertEquals(0, server.getRequestCount());
+    }
+
+    @Test
+    public void networkLostDuringTheCallKeepsOnlineCacheHeaders() throws Exception {
+        Request request = new Request.Builder().url(Constants.BASE_URL).post(RequestBody.create(TEXT, "")).build();
+        au response = new SignInterceptor().a(new ag.a_2() {
+            @Override
+            public ao a() {
+                return new ao(request);
+            }
+
+            @Override
+            public au a(ao sent) {
+                goOffline();
+                return new au(new Response.Builder().request(sent.request).protocol(Protocol.HTTP_1_1).code(200).message("OK").build());
+            }
+        });
+        assertEquals("public, max-age=30", response.a("Cache-Control"));
     }
 }
