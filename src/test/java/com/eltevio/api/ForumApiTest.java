@@ -157,6 +157,12 @@ public class ForumApiTest {
         server.enqueue(new MockResponse().setBody("audio-bytes"));
         assertEquals("audio-bytes", bbsApi.getAudio("7").toBlocking().single().body.string());
         assertEquals("id=7", server.takeRequest().getBody().readUtf8());
+
+        server.enqueue(new MockResponse().setBody("file-bytes"));
+        assertEquals("file-bytes", forumApi.downloadFile("http://files.service.example/a.mp3").toBlocking().single().body.string());
+        RecordedRequest download = server.takeRequest();
+        assertEquals("/a.mp3", sentUrl(download).encodedPath());
+        assertEquals(0, download.getBodySize());
     }
 
     @Test
