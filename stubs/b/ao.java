@@ -15,7 +15,7 @@ public final class ao {
     }
 
     public aq d() {
-        return new aq(request.body());
+        return request.body() == null ? null : new aq(request.body());
     }
 
     public a_2 e() {

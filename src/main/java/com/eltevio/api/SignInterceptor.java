@@ -62,7 +62,9 @@ public class SignInterceptor implements ag {
             CrashReport.putUserData(MainApplication.getContext(), "url", authorised.a().a().toString());
             BuglyLog.i("Error_Code", response.c() + "");
             c.e request = new c.e();
-            authorised.d().writeTo(request);
+            if (authorised.d() != null) {
+                authorised.d().writeTo(request);
+            }
             BuglyLog.e("Error_Request", request.q());
         } else {
             // A non-empty auth_action header on a successful response is broadcast as a

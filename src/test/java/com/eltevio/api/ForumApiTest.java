@@ -166,7 +166,7 @@ public class ForumApiTest {
     }
 
     @Test
-    public void failedResponseIsReportedAndEndsInError() {
+    public void failedResponseIsReportedAndEndsInError() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500));
         try {
             forumApi.checkPhoneRegistered("13800000000", "sample_forumsite").toBlocking().single();
@@ -182,6 +182,10 @@ public class ForumApiTest {
         assertTrue(report.contains("url=http://cf.service.example/forumsite?action=c/is_registed&secret_key=YOUR_SECRET_KEY&s_id=&s_udid=&s_ibg_kind=&s_ibg_ver=0&s_net_status=&s_client=" + Constants.XQ_INNER_VER));
         assertEquals("500", ShadowLog.getLogsForTag("Error_Code").get(0).msg);
         assertEquals("phone=13800000000&app_kind=sample_forumsite", ShadowLog.getLogsForTag("Error_Request").get(0).msg);
+
+        au failedGet = intercept(new Request.Builder().url(Constants.BASE_URL).build(), 404, () -> { });
+        assertEquals(404, failedGet.c());
+        assertEquals("", ShadowLog.getLogsForTag("Error_Request").get(1).msg);
     }
 
     @Test
@@ -214,10 +218,8 @@ public class ForumApiTest {
         assertEquals(0, server.getRequestCount());
     }
 
-    @Test
-    public void networkLostDuringTheCallKeepsOnlineCacheHeaders() throws Exception {
-        Request request = new Request.Builder().url(Constants.BASE_URL).post(RequestBody.create(TEXT, "")).build();
-        au response = new SignInterceptor().a(new ag.a_2() {
+    private au intercept(Request request, int code, Runnable whileSent) throws Exception {
+        return new SignInterceptor().a(new ag.a_2() {
             @Override
             public ao a() {
                 return new ao(request);
@@ -225,10 +227,15 @@ public class ForumApiTest {
 
             @Override
             public au a(ao sent) {
-                goOffline();
-                return new au(new Response.Builder().request(sent.request).protocol(Protocol.HTTP_1_1).code(200).message("OK").build());
+                whileSent.run();
+                return new au(new Response.Builder().request(sent.request).protocol(Protocol.HTTP_1_1).code(code).message("").build());
             }
         });
-        assertEquals("public, max-age=30", response.a("Cache-Control"));
+    }
+
+    @Test
+    public void networkLostDuringTheCallKeepsOnlineCacheHeaders() throws Exception {
+        Request request = new Request.Builder().url(Constants.BASE_URL).post(RequestBody.create(TEXT, "")).build();
+        assertEquals("public, max-age=30", intercept(request, 200, this::goOffline).a("Cache-Control"));
     }
 }
