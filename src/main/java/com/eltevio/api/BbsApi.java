@@ -104,7 +104,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("tucaoxiaojunjun?action=lbbs/bbs_act_del")
-    g_2<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int id, @Field("act_kind") int act_kind);
+    g_2<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
 
     /**
      * 设置置顶推荐
@@ -136,7 +136,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("tucaoxiaojunjun?action=lbbs/bbs_act_add")
-    g_2<ResultApi> addBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("owner_uid") String owner_uid, @Field("op") int id, @Field("reason") String reason, @Field("act_kind") int act_kind);
+    g_2<ResultApi> addBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("owner_uid") String owner_uid, @Field("op") int op, @Field("reason") String reason, @Field("act_kind") int act_kind);
 
     /**
      * 点赞回复、帖子

@@ -645,7 +645,7 @@ public interface ForumApi {
 
     @FormUrlEncoded
     @POST("forumsite?action=lbbs/bbs_auth_notice_post")
-    g_2<AuthInfoApi> getAuthNotices(@Field("id") String post_id, @Field("app_kind") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    g_2<AuthInfoApi> getAuthNotices(@Field("id") String id, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 返回版块审核帖子
@@ -653,7 +653,7 @@ public interface ForumApi {
 
     @FormUrlEncoded
     @POST("forumsite?action=lbbs/bbs_auth_posts")
-    g_2<AuthInfoApi> getAuthPosts(@Field("uid") String post_id, @Field("app_kind") String uid, @Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
+    g_2<AuthInfoApi> getAuthPosts(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 审核帖子
