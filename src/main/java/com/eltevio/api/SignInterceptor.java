@@ -61,11 +61,11 @@ public class SignInterceptor implements ag {
             CrashReport.setUserSceneTag(MainApplication.getContext(), 11407);
             CrashReport.putUserData(MainApplication.getContext(), "url", authorised.a().a().toString());
             BuglyLog.i("Error_Code", response.c() + "");
-            c.e request = new c.e();
+            c.e requestBody = new c.e();
             if (authorised.d() != null) {
-                authorised.d().writeTo(request);
+                authorised.d().writeTo(requestBody);
             }
-            BuglyLog.e("Error_Request", request.q());
+            BuglyLog.e("Error_Request", requestBody.q());
         } else {
             // A non-empty auth_action header on a successful response is broadcast as a
             // ForbiddenEvent; the response is still returned to the caller as well.
